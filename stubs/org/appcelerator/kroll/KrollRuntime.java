@@ -1,0 +1,16 @@
+// Titanium SDK stand-in: keeps the runtime handed to init.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public class KrollRuntime
+{
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime) {
+		instance = runtime;
+	}
+	public static KrollRuntime getInstance() {
+		return instance;
+	}
+}

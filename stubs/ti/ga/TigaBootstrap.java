@@ -1,0 +1,6 @@
+// ti.ga analytics module stand-in.
+package ti.ga;
+
+public class TigaBootstrap
+{
+}

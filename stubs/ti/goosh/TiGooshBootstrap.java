@@ -1,0 +1,6 @@
+// ti.goosh push module stand-in.
+package ti.goosh;
+
+public class TiGooshBootstrap
+{
+}
